@@ -1,0 +1,13 @@
+package com.evtabex.perks.commands;
+
+import org.bukkit.potion.PotionEffectType;
+
+/**
+ * /speedon: gives Speed.
+ */
+public class SpeedOn extends Perk{
+
+public SpeedOn() {
+	super(PotionEffectType.SPEED, true);
+}
+}
